@@ -1,0 +1,101 @@
+package eu.lanvolia.af3.tools.ocra.dsl.file.oss;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Array Type</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link eu.lanvolia.af3.tools.ocra.dsl.file.oss.ArrayType#getLowerBound <em>Lower Bound</em>}</li>
+ *   <li>{@link eu.lanvolia.af3.tools.ocra.dsl.file.oss.ArrayType#getUpperBound <em>Upper Bound</em>}</li>
+ *   <li>{@link eu.lanvolia.af3.tools.ocra.dsl.file.oss.ArrayType#getType <em>Type</em>}</li>
+ * </ul>
+ *
+ * @see eu.lanvolia.af3.tools.ocra.dsl.file.oss.OssPackage#getArrayType()
+ * @model
+ * @generated
+ */
+public interface ArrayType extends Type
+{
+  /**
+   * Returns the value of the '<em><b>Lower Bound</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Lower Bound</em>' attribute isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Lower Bound</em>' attribute.
+   * @see #setLowerBound(String)
+   * @see eu.lanvolia.af3.tools.ocra.dsl.file.oss.OssPackage#getArrayType_LowerBound()
+   * @model required="true"
+   * @generated
+   */
+  String getLowerBound();
+
+  /**
+   * Sets the value of the '{@link eu.lanvolia.af3.tools.ocra.dsl.file.oss.ArrayType#getLowerBound <em>Lower Bound</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Lower Bound</em>' attribute.
+   * @see #getLowerBound()
+   * @generated
+   */
+  void setLowerBound(String value);
+
+  /**
+   * Returns the value of the '<em><b>Upper Bound</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Upper Bound</em>' attribute isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Upper Bound</em>' attribute.
+   * @see #setUpperBound(String)
+   * @see eu.lanvolia.af3.tools.ocra.dsl.file.oss.OssPackage#getArrayType_UpperBound()
+   * @model required="true"
+   * @generated
+   */
+  String getUpperBound();
+
+  /**
+   * Sets the value of the '{@link eu.lanvolia.af3.tools.ocra.dsl.file.oss.ArrayType#getUpperBound <em>Upper Bound</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Upper Bound</em>' attribute.
+   * @see #getUpperBound()
+   * @generated
+   */
+  void setUpperBound(String value);
+
+  /**
+   * Returns the value of the '<em><b>Type</b></em>' containment reference.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Type</em>' containment reference isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Type</em>' containment reference.
+   * @see #setType(Type)
+   * @see eu.lanvolia.af3.tools.ocra.dsl.file.oss.OssPackage#getArrayType_Type()
+   * @model containment="true" required="true"
+   * @generated
+   */
+  Type getType();
+
+  /**
+   * Sets the value of the '{@link eu.lanvolia.af3.tools.ocra.dsl.file.oss.ArrayType#getType <em>Type</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Type</em>' containment reference.
+   * @see #getType()
+   * @generated
+   */
+  void setType(Type value);
+
+} // ArrayType
