@@ -4,7 +4,7 @@ import eu.lanvolia.af3.tools.ocra.contract.Check;
 import eu.lanvolia.af3.tools.ocra.contract.CheckResult;
 import eu.lanvolia.af3.tools.ocra.contract.Contract;
 import eu.lanvolia.af3.tools.ocra.contract.service.IContractService;
-import eu.lanvolia.af3.tools.ocra.dsl.contract.contract.ContractVariable;
+import eu.lanvolia.af3.tools.ocra.dsl.contract.contract.PortId;
 import eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contracts;
 import eu.lanvolia.af3.tools.ocra.dsl.contract.contract.PropertyPatternRef;
 import eu.lanvolia.af3.tools.ocra.dsl.contract.contract.TemporalTerm;
@@ -118,8 +118,8 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 				if (iterator != null) {
 					while (iterator.hasNext()) {
 						EObject xmlContractElement = iterator.next();
-						if (xmlContractElement instanceof ContractVariable) {
-							List<String> errors1 = checkContractVariable((ContractVariable) xmlContractElement);
+						if (xmlContractElement instanceof PortId) {
+							List<String> errors1 = checkContractVariable((PortId) xmlContractElement);
 							for (String error : errors1) {
 								list.add(new ConstraintViolationBase(contract, ESeverity.ERROR,  error, component));
 							}
@@ -178,7 +178,7 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 	 * A variable is valid if it names an input port, an output port or any enumeration member in
 	 * the component's data dictionary. Only ports are offered as suggestions.
 	 */
-	public List<String> checkContractVariable(ContractVariable contractVariable) {
+	public List<String> checkContractVariable(PortId contractVariable) {
 		List<String> errors = new ArrayList<>();
 		if (contractVariable == null) {
 			return errors;
@@ -256,8 +256,9 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 			return errors;
 		}	
 		
-		// Every square bracket is removed before comparing, so "[P1]" matches atom ID "P1".
-		String id = propertyPattern.getId().replaceAll("\\[", "").replaceAll("\\]", "");
+		// The leading "@" and every square bracket are removed before comparing, so "@[P1]" matches
+		// atom ID "P1".
+		String id = propertyPattern.getId().replaceAll("@?\\[", "").replaceAll("\\]", "");
 		List<TLSpecificationAtom> atoms = TLSpecificationUtils.getAtoms(component);
 		for (TLSpecificationAtom atom : atoms) {
 			if (atom.getAtomID().equals(id)) {
