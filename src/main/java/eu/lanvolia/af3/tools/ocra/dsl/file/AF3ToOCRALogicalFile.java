@@ -234,7 +234,7 @@ public class AF3ToOCRALogicalFile {
     						atoms.add((Atom) content);
     					} else if (content instanceof PropertyPatternRef){
     						// add LTL formulas instead of patterns
-    						final String id = ((PropertyPatternRef) content).getId().replaceAll("\\[", "").replaceAll("\\]", "");
+    						final String id = ((PropertyPatternRef) content).getId().replaceAll("@?\\[", "").replaceAll("\\]", "");
     							
     						final Iterator<TLSpecificationAtom> it = TLSpecificationUtils.getAtoms(component).iterator();
     						while(it.hasNext()){
@@ -242,7 +242,7 @@ public class AF3ToOCRALogicalFile {
     							
     							if(atom.getAtomID().equals(id)){
     								final String ltl = LTLUtil.getLTLfromPattern(atom);
-    								((PropertyPatternRef) content).setId("[" + ltl + "]");
+    								((PropertyPatternRef) content).setId("@[" + ltl + "]");
     							}
     						}
     					}	
@@ -525,6 +525,8 @@ public class AF3ToOCRALogicalFile {
 						IntegerRangeType intRange = OssFactory.eINSTANCE.createIntegerRangeType();
 						intRange.setLowerBound(lowerBound.toString());
 						intRange.setUpperBound(upperBound.toString());
+						ocraPort.setType(intRange);
+						return;
 					}
 				}
 			}
