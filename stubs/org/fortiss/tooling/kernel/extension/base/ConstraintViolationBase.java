@@ -14,14 +14,11 @@ public class ConstraintViolationBase<T extends EObject> implements IConstraintVi
 
 	private final String explanation;
 
-	/** The element the host shows the violation on. */
-	private final EObject context;
-
+	/** The context is the element the host shows the violation on; the stand-in shows none. */
 	public ConstraintViolationBase(T source, ESeverity severity, String explanation, EObject context) {
 		this.source = source;
 		this.severity = severity;
 		this.explanation = explanation;
-		this.context = context;
 	}
 
 	@Override
@@ -37,9 +34,5 @@ public class ConstraintViolationBase<T extends EObject> implements IConstraintVi
 	@Override
 	public String getExplanation() {
 		return explanation;
-	}
-
-	public EObject getContext() {
-		return context;
 	}
 }
