@@ -1,7 +1,8 @@
 package org.fortiss.af3.analyses.modelchecking;
 
 /**
- * Stand-in for the host program's model checker settings: the range of integers.
+ * Stand-in for the host program's model checker settings: the range of integers. The stand-in
+ * checks no models, so nothing reads the range.
  */
 public class ModelCheckerConfig {
 
@@ -9,13 +10,7 @@ public class ModelCheckerConfig {
 
 	public static final int DEFAULT_INT_HIGHER = 127;
 
-	private final int intLower;
-
-	private final int intHigher;
-
 	public ModelCheckerConfig(int intLower, int intHigher) {
-		this.intLower = intLower;
-		this.intHigher = intHigher;
 	}
 
 }

@@ -12,15 +12,13 @@ import org.fortiss.af3.expression.model.terms.TermsFactory;
  */
 public class PatternsAnalyzerBase {
 
-	private ModelCheckerConfig modelCheckerConfig;
-
 	private Component analysisContext;
 
 	/** The pattern formula of the verification conditions. */
 	private IExpressionTerm verificationCondition;
 
+	/** The stand-in checks no models, so the settings are not kept. */
 	public void setModelCheckerConfig(ModelCheckerConfig modelCheckerConfig) {
-		this.modelCheckerConfig = modelCheckerConfig;
 	}
 
 	public void setAnalysisContext(Component analysisContext) {
