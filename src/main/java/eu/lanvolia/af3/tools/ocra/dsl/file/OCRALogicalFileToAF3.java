@@ -395,6 +395,7 @@ public class OCRALogicalFileToAF3 {
 		}
 		for (final Variable dslVariable : dslVariables) {
 			IModelElementSpecification portSpecification = null;
+			IModelElementSpecification functionSpecification = null;
 			String dslPortName = null;
 			if (dslVariable instanceof eu.lanvolia.af3.tools.ocra.dsl.file.oss.Port) {
 				if (dslVariable instanceof InputOutputPort) {
@@ -423,7 +424,7 @@ public class OCRALogicalFileToAF3 {
 					function = Joiner.on(" * ").join(parameters) + " -> " + getDslType(dslVariable.getType());
 				}
 				parameterSpecification.setFunction(function);
-				portSpecification = parameterSpecification;
+				functionSpecification = parameterSpecification;
 			} else {
 				// skip all the others
 				continue;
@@ -503,6 +504,9 @@ public class OCRALogicalFileToAF3 {
 
 			if (portSpecification != null) {
 				port.addSpecification(portSpecification);
+			}
+			if (functionSpecification != null) {
+				port.addSpecification(functionSpecification);
 			}
 
 			// This is registered as, for example, System::a::p. compileConnections builds the same
@@ -795,7 +799,7 @@ public class OCRALogicalFileToAF3 {
 		// For an unknown component, createFullyQualifiedName receives null and returns the bare
 		// port name, and that key is looked up as it stands.
 		final String fullyQualifiedSourcePortName = createFullyQualifiedName(
-				componentNameToAFComponent.get(fullyQualifiedSourceComponentName), portId.getName());
+				componentNameToAFComponent.get(fullyQualifiedSourceComponentName), ComponentUtil.undoInstanceName(portId.getName()));
 		final Port sourcePort = portNameToAFPort.get(fullyQualifiedSourcePortName);
 
 		if (sourcePort == null) {
@@ -890,7 +894,7 @@ public class OCRALogicalFileToAF3 {
 
 				for (final ContractId refiner : refiners) {
 					final org.fortiss.af3.component.model.Component refinerComponent = getChildComponentByName(
-							component, refiner.getComponentName());
+							component, ComponentUtil.undoInstanceName(refiner.getComponentName()));
 					// Refiners whose component or contract is not found are skipped without a log
 					// entry.
 					if (refinerComponent == null) {

@@ -122,6 +122,8 @@ public class ImportTest {
 		assertTrue(specification(ports.get("words"), WordArray.class) != null);
 		assertTrue(specification(ports.get("values"), IntegerArray.class) != null);
 		assertEquals("integer * integer -> boolean", specification(ports.get("scale"), Parameter.class).getFunction().trim());
+		assertEquals("integer -> event", specification(ports.get("trigger"), Parameter.class).getFunction().trim());
+		assertTrue(specification(ports.get("trigger"), Event.class) != null);
 
 		DataDictionary dataDictionary = DataDictionaryUtils.findDataDictionary(host.top);
 		Enumeration mode = (Enumeration)dataDictionary.getDefinitionElement(ports.get("mode").getVariableType());
@@ -139,6 +141,20 @@ public class ImportTest {
 		for (Component component : subComponents) {
 			assertTrue(PointUtils.getPosition(component, "pos") != null && DimensionUtils.getDimension(component, "dim") != null);
 		}
+	}
+
+	@Test
+	public void instanceNamesOfAnExportAreResolved() throws Exception {
+
+		new OCRALogicalFileToAF3().compile(host.top, load("instances.oss"));
+		Component system = host.top.getSubComponents().get(0);
+		Component worker = system.getSubComponents().get(0);
+		Component virtual = system.getSubComponents().get(1);
+
+		assertEquals("worker", worker.getName());
+		assertEquals(Arrays.asList("System_go", "worker_finish"), Arrays.asList(virtual.getInputPorts().get(0).getName(), virtual.getInputPorts().get(1).getName()));
+		IContractService service = IContractService.INSTANCE;
+		assertEquals(Arrays.asList(service.getContract(worker, "work")), service.getContract(system, "run").getRefiners());
 	}
 
 	@Test

@@ -93,7 +93,7 @@ public class OSSLanguageTest {
 		assertFalse(file.getComponents().get(1) instanceof SystemComponent);
 
 		Interface interface_ = system.getInterface();
-		assertEquals(14, interface_.getDefinitions().size());
+		assertEquals(15, interface_.getDefinitions().size());
 		InputPort enabled = (InputPort)interface_.getDefinitions().get(0);
 		assertEquals("enabled", enabled.getId().getName());
 		assertTrue(enabled.getType() instanceof BooleanType);
@@ -119,7 +119,7 @@ public class OSSLanguageTest {
 		Parameter scale = (Parameter)interface_.getDefinitions().get(12);
 		assertEquals(2, scale.getParameters().size());
 		assertTrue(scale.getType() instanceof BooleanType);
-		assertEquals("safe", ((Contract)interface_.getDefinitions().get(13)).getName());
+		assertEquals("safe", ((Contract)interface_.getDefinitions().get(14)).getName());
 
 		Refinement refinement = system.getRefinement();
 		assertNull(refinement.getType());
