@@ -8,6 +8,7 @@ import eu.lanvolia.af3.tools.ocra.contract.constraint.ContractsConstraintChecker
 import eu.lanvolia.af3.tools.ocra.contract.service.IContractService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
@@ -73,6 +74,16 @@ public class ContractCheckersTest {
 		assertTrue(explanations.toString(), explanations.contains("Invalid port sped. Maybe you are meaning speed"));
 		assertTrue(explanations.toString(), explanations.contains("Operator der is not supported"));
 		assertTrue(explanations.toString(), explanations.contains("Can't match the pattern P9"));
+	}
+
+	@Test
+	public void definitionsInAProjectWithABlankInItsNameAreChecked() throws Exception {
+
+		host = new HostProject("Checked project");
+		ComponentModelElementFactory.createInputPortAndAttach(host.system, "speed", ExpressionModelElementFactory.intType(), null);
+		Contract contract = define("CONTRACT c assume: sped > 3; guarantee: true;", "c");
+
+		assertEquals(Arrays.asList("Invalid port sped. Maybe you are meaning speed"), explanations(new ContractConstraintChecker().apply(contract)));
 	}
 
 	@Test

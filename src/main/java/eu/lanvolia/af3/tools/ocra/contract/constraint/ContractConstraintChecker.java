@@ -16,6 +16,7 @@ import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.resource.XtextResource;
@@ -300,7 +301,7 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 			// For a path ending in ".../myProject/42.ext", the project name is "myProject" and the
 			// id is 42. A non-numeric file name or a path shorter than two segments throws, and
 			// that is logged and yields null.
-			projectName = resource.getURI().segment((resource.getURI().segmentCount() - 2));
+			projectName = URI.decode(resource.getURI().segment((resource.getURI().segmentCount() - 2)));
 			componentId = Integer.valueOf(resource.getURI().lastSegment().replace(extension,"").replace(".", ""));
 		} catch (Exception e) {
 			logger.error("Internal error retrieving the project name or the component id", e);
