@@ -127,10 +127,10 @@ public class ComponentUtil {
 	
 	
 	private static Point getComponentPoint(Component comp) {
-		return (Point) EcoreUtil.copy(PointUtils.getPosition(comp, "pos"));
+		return EcoreUtil.copy(PointUtils.getPosition(comp, "pos"));
 	}
 	
 	private static Dimension getComponentDimension(Component comp) {
-		return (Dimension) EcoreUtil.copy(DimensionUtils.getDimension(comp, "dim"));
+		return EcoreUtil.copy(DimensionUtils.getDimension(comp, "dim"));
 	}
 }

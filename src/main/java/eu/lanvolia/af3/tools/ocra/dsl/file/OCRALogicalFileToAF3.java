@@ -710,7 +710,7 @@ public class OCRALogicalFileToAF3 {
 		// Create a new port with the type as the destination port
 		org.fortiss.af3.component.model.OutputPort virtualOutputPort = ComponentModelElementFactory
 				.createOutputPortAndAttach(virtualComponent, targetPort.getName(),
-						(IType) EcoreUtil.copy(targetPort.getVariableType()), ExpressionModelElementFactory.createNoVal());
+						EcoreUtil.copy(targetPort.getVariableType()), ExpressionModelElementFactory.createNoVal());
 
 		// Create a connection between the new port and the target port
 		ComponentModelElementFactory.createChannelAndAttach(parentComponent, "", virtualOutputPort, targetPort )
@@ -808,7 +808,7 @@ public class OCRALogicalFileToAF3 {
 		String virtualInputPortName = sourceComponentName + "_" + sourcePort.getName();
 		org.fortiss.af3.component.model.InputPort virtualInputPort = ComponentModelElementFactory
 				.createInputPortAndAttach(virtualComponent, virtualInputPortName,
-						(IType) EcoreUtil.copy(sourcePort.getVariableType()), ExpressionModelElementFactory.createNoVal());
+						EcoreUtil.copy(sourcePort.getVariableType()), ExpressionModelElementFactory.createNoVal());
 
 		// Create a connection between the previous port to newly created one
 		ComponentModelElementFactory.createChannelAndAttach(parentComponent, "", sourcePort, virtualInputPort);
@@ -1045,7 +1045,7 @@ public class OCRALogicalFileToAF3 {
 		final EList<ILayoutData> targetLayoutDataList = target.getLayoutData();
 		targetLayoutDataList.clear();
 		for (final ILayoutData sourceLayoutData : sourceLayoutDataList) {
-			targetLayoutDataList.add((ILayoutData) EcoreUtil.copy(sourceLayoutData));
+			targetLayoutDataList.add(EcoreUtil.copy(sourceLayoutData));
 		}
 	}
 
