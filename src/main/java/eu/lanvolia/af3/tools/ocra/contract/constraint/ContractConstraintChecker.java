@@ -95,19 +95,19 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 			return list;
 		}		
 		
-		EList<eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract> xmlContractList = IContractService.INSTANCE.getContractDefinitions(xtextResource);
-		if (xmlContractList != null) {
-			for (eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract xmlContract: xmlContractList) {
+		EList<eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract> dslContractList = IContractService.INSTANCE.getContractDefinitions(xtextResource);
+		if (dslContractList != null) {
+			for (eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract dslContract: dslContractList) {
 				// Only definitions whose name matches this model contract are checked. If the
 				// resource holds several with that name, each is checked and its errors are added
 				// again.
-				if (!xmlContract.getName().equals(contract.getName())) {
+				if (!dslContract.getName().equals(contract.getName())) {
 					continue ;
 				}		
 										
 				// Runs before the content walk so a duplicate name is reported even when the body
 				// has no other error.
-				List<String> errors = checkUniqueContractName(xmlContract);
+				List<String> errors = checkUniqueContractName(dslContract);
 				for (String error : errors) {
 					list.add(new ConstraintViolationBase(contract, ESeverity.ERROR,  error, component));
 				}
@@ -115,23 +115,23 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 				// eAllContents walks the whole subtree, so nested variables, pattern references
 				// and terms are all checked. Each occurrence is reported separately, so a bad
 				// variable used twice gives two errors.
-				TreeIterator<EObject> iterator = xmlContract.eAllContents();
+				TreeIterator<EObject> iterator = dslContract.eAllContents();
 				if (iterator != null) {
 					while (iterator.hasNext()) {
-						EObject xmlContractElement = iterator.next();
-						if (xmlContractElement instanceof PortId) {
-							List<String> errors1 = checkContractVariable((PortId) xmlContractElement);
-							for (String error : errors1) {
+						EObject dslContractElement = iterator.next();
+						if (dslContractElement instanceof PortId) {
+							List<String> variableErrors = checkContractVariable((PortId) dslContractElement);
+							for (String error : variableErrors) {
 								list.add(new ConstraintViolationBase(contract, ESeverity.ERROR,  error, component));
 							}
-						} else if (xmlContractElement instanceof PropertyPatternRef) {
-							List<String> errors1 = checkContractPropertyPattern((PropertyPatternRef) xmlContractElement);
-							for (String error : errors1) {
+						} else if (dslContractElement instanceof PropertyPatternRef) {
+							List<String> patternErrors = checkContractPropertyPattern((PropertyPatternRef) dslContractElement);
+							for (String error : patternErrors) {
 								list.add(new ConstraintViolationBase(contract, ESeverity.ERROR,  error, component));
 							}							
-						} else if (xmlContractElement instanceof TemporalTerm) {
-							List<String> errors1 = checkTemporalTerm((TemporalTerm) xmlContractElement);
-							for (String error : errors1) {
+						} else if (dslContractElement instanceof TemporalTerm) {
+							List<String> termErrors = checkTemporalTerm((TemporalTerm) dslContractElement);
+							for (String error : termErrors) {
 								list.add(new ConstraintViolationBase(contract, ESeverity.ERROR,  error, component));
 							}							
 						}
@@ -150,18 +150,18 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 	 * For example, siblings A, B, A give two hits for A and an error. A container with a single
 	 * contract is never reported.
 	 */
-	public List<String> checkUniqueContractName(eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract xmlContract) {
+	public List<String> checkUniqueContractName(eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract dslContract) {
 		List<String> errors = new ArrayList<>();
-		if (xmlContract == null) {
+		if (dslContract == null) {
 			return errors;
 		}
 		
-		Contracts xmlContracts = (Contracts) xmlContract.eContainer();
-		EList<eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract> contracts = xmlContracts.getContracts();
+		Contracts dslContracts = (Contracts) dslContract.eContainer();
+		EList<eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract> contracts = dslContracts.getContracts();
 		if (contracts != null && contracts.size() > 1) {
 			int hits = 0;
 			for (eu.lanvolia.af3.tools.ocra.dsl.contract.contract.Contract contract : contracts) {
-				if (contract.getName().equals(xmlContract.getName())) {
+				if (contract.getName().equals(dslContract.getName())) {
 					hits = hits + 1;
 				}
 			}
@@ -212,9 +212,9 @@ public class ContractConstraintChecker implements IConstraintChecker<Contract> {
 			}
 		}
 
-		EList<OutputPort> ouputPorts = component.getOutputPorts();
-		if (ouputPorts != null && !ouputPorts.isEmpty()) {			
-			for (OutputPort port : ouputPorts) {
+		EList<OutputPort> outputPorts = component.getOutputPorts();
+		if (outputPorts != null && !outputPorts.isEmpty()) {			
+			for (OutputPort port : outputPorts) {
 				if (contractVariable.getName().equals(port.getName())) {
 					return errors;
 				} else {

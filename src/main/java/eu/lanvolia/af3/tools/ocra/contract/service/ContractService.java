@@ -743,7 +743,7 @@ public class ContractService implements IContractService {
 
       	Check check = ContractFactory.eINSTANCE.createCheck();
 
-      	loadCheckResult(check, xmlCheckResult);;
+      	loadCheckResult(check, xmlCheckResult);
 
       	result.getCheck().add(check);
       }
@@ -898,18 +898,18 @@ public class ContractService implements IContractService {
 
 	private void loadSection(eu.lanvolia.af3.tools.ocra.contract.Section section, Section xmlSection) {
 
-		List<Assignment> xmlAssigments = xmlSection.getAssignment();
+		List<Assignment> xmlAssignments = xmlSection.getAssignment();
 
-		if (xmlAssigments == null)
+		if (xmlAssignments == null)
 			return;
 
-		for(Assignment xmlAssigment : xmlAssigments) {
+		for(Assignment xmlAssignment : xmlAssignments) {
 
 			eu.lanvolia.af3.tools.ocra.contract.Assignment assignment = ContractFactory.eINSTANCE.createAssignment();
 
 			// Instance prefixes added for the checker are removed so names match the model again.
-			assignment.setVariable(ComponentUtil.undoInstanceName(xmlAssigment.getVariable()));
-			assignment.setValue(ComponentUtil.undoInstanceName(xmlAssigment.getValue()));
+			assignment.setVariable(ComponentUtil.undoInstanceName(xmlAssignment.getVariable()));
+			assignment.setValue(ComponentUtil.undoInstanceName(xmlAssignment.getValue()));
 
 			section.getAssignment().add(assignment);
 		}

@@ -144,7 +144,7 @@ public class AF3ToOCRALogicalFile {
 		List<Port> ocraPorts = new ArrayList<Port>();
 		// This maps AF3 port names to port instance names and is used to rename contract
 		// variables. Present-port instance names map to themselves.
-		Map<String, String> portNameToPostInstanceMap = new Hashtable<String, String>();
+		Map<String, String> portNameToPortInstanceMap = new Hashtable<String, String>();
 		// Input ports: port name -> instance name
 		EList<InputPort> inputPorts = component.getInputPorts();
 		if (inputPorts != null) {
@@ -155,7 +155,7 @@ public class AF3ToOCRALogicalFile {
 				PortId portId = ContractFactory.eINSTANCE.createPortId();
 				portId.setName(ComponentUtil.getPortInstanceName(inputPort));
 				ocraInputPort.setId(portId);
-				portNameToPostInstanceMap.put(inputPort.getName(), portName);
+				portNameToPortInstanceMap.put(inputPort.getName(), portName);
 				compilePortType(inputPort, ocraInputPort);
 				// Each port gets a Boolean companion port that carries its presence, and it is
 				// declared directly after the port.
@@ -166,7 +166,7 @@ public class AF3ToOCRALogicalFile {
 					PortId presentPortId = ContractFactory.eINSTANCE.createPortId();
 					presentPortId.setName(presentPortName);
 					ocraPresentPort.setId(presentPortId);
-					portNameToPostInstanceMap.put(ComponentUtil.getPresentPortInstanceName(inputPort), presentPortName);
+					portNameToPortInstanceMap.put(ComponentUtil.getPresentPortInstanceName(inputPort), presentPortName);
 					BooleanType boolType = OssFactory.eINSTANCE.createBooleanType();
 					ocraPresentPort.setType(boolType);
 				}
@@ -182,7 +182,7 @@ public class AF3ToOCRALogicalFile {
 				PortId portId = ContractFactory.eINSTANCE.createPortId();
 				portId.setName(portName);
 				ocraOutputPort.setId(portId);
-				portNameToPostInstanceMap.put(outputPort.getName(), portName);
+				portNameToPortInstanceMap.put(outputPort.getName(), portName);
 				compilePortType(outputPort, ocraOutputPort);
 				if (presentPortNeeded) {
 					Port ocraPresentPort = OssFactory.eINSTANCE.createOutputPort();
@@ -191,7 +191,7 @@ public class AF3ToOCRALogicalFile {
 					PortId presentPortId = ContractFactory.eINSTANCE.createPortId();
 					presentPortId.setName(presentPortName);
 					ocraPresentPort.setId(presentPortId);
-					portNameToPostInstanceMap.put(ComponentUtil.getPresentPortInstanceName(outputPort), presentPortName);
+					portNameToPortInstanceMap.put(ComponentUtil.getPresentPortInstanceName(outputPort), presentPortName);
 					BooleanType boolType = OssFactory.eINSTANCE.createBooleanType();
 					ocraPresentPort.setType(boolType);
 				}
@@ -228,7 +228,7 @@ public class AF3ToOCRALogicalFile {
     						// Each contract variable is renamed in place to its port instance
     						// name. Names that are not AF3 port names (enumeration members,
     						// unknown identifiers) stay as written.
-    						contractVariable.setName(portNameToPostInstanceMap.get(name) == null ? name : portNameToPostInstanceMap.get(name));
+    						contractVariable.setName(portNameToPortInstanceMap.get(name) == null ? name : portNameToPortInstanceMap.get(name));
     					} else if (content instanceof Atom) {
     					    // Collect the atoms to add the present constraints to.
     						atoms.add((Atom) content);
