@@ -30,8 +30,7 @@ public class ComponentUtil {
 	public static String validateName(String name) {
 		// The argument is a regular expression; the bracket makes the dot literal, so "a.b.c"
 		// becomes "a_b_c". A null name throws.
-		String validatedName = name.replaceAll("[.]", "_");
-		return validatedName;
+		return name.replaceAll("[.]", "_");
 	}
 	
 	public static String getComponentType(String componentName) {
@@ -47,17 +46,12 @@ public class ComponentUtil {
 	public static String getComponentInstanceName(Component component) {
 		// The id is appended before validation, so dots in the name are replaced. Name "a.b" with
 		// id 7 gives "a_b___7".
-		String ret = component.getName() + SEPARATOR + component.getId();
-		
-		ret = validateName(ret);
-		
-		return ret;
+		return validateName(component.getName() + SEPARATOR + component.getId());
 	}
 	
 	public static String getPortInstanceName(Port port) {
 		// Only the port name is validated here; the id is appended afterwards.
-		String ret = validateName(port.getName()) + SEPARATOR + port.getId();
-		return ret;
+		return validateName(port.getName()) + SEPARATOR + port.getId();
 	}
 	
 	public static String getPresentPortInstanceName(Port port) {

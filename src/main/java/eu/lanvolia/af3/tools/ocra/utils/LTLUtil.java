@@ -53,13 +53,11 @@ public class LTLUtil {
 
 			// The combined condition is read from a private field by reflection, so renaming that
 			// field breaks the lookup and the method returns null.
-			Field privateStringField = PatternsAnalyzerBase.class.getDeclaredField("verificationCondition");
-			privateStringField.setAccessible(true);
-			IExpressionTerm verificationExprTerm = (IExpressionTerm) privateStringField.get(pattern);
+			Field verificationConditionField = PatternsAnalyzerBase.class.getDeclaredField("verificationCondition");
+			verificationConditionField.setAccessible(true);
+			IExpressionTerm verificationExprTerm = (IExpressionTerm) verificationConditionField.get(pattern);
 
-			String ltlTranslationNusmv = NuSMVTextGenerator.convertExpressionToString(verificationExprTerm);
-
-			return ltlTranslationNusmv;
+			return NuSMVTextGenerator.convertExpressionToString(verificationExprTerm);
 		} catch (Exception ex) {
 			logger.error(ex);
 		}
