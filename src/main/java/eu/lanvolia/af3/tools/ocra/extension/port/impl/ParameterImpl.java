@@ -8,8 +8,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Holds an id, a function signature and a container link to the element it specifies; feature IDs
- * are 0 for id, 1 for specificationOf and 2 for function.
+ * Holds an id, a function signature and a container link to the element it specifies.
  */
 public class ParameterImpl
 extends HiddenSpecificationImpl
@@ -38,13 +37,13 @@ implements Parameter {
 		String oldFunction = function;
 		function = newFunction;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFunction, function));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortPackage.PARAMETER__FUNCTION, oldFunction, function));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		if (featureID == 2) {
+		if (featureID == PortPackage.PARAMETER__FUNCTION) {
 			return getFunction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -52,7 +51,7 @@ implements Parameter {
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
-		if (featureID == 2) {
+		if (featureID == PortPackage.PARAMETER__FUNCTION) {
 			setFunction((String)newValue);
 			return;
 		}
@@ -61,7 +60,7 @@ implements Parameter {
 
 	@Override
 	public void eUnset(int featureID) {
-		if (featureID == 2) {
+		if (featureID == PortPackage.PARAMETER__FUNCTION) {
 			setFunction(FUNCTION_EDEFAULT);
 			return;
 		}
@@ -70,7 +69,7 @@ implements Parameter {
 
 	@Override
 	public boolean eIsSet(int featureID) {
-		if (featureID == 2) {
+		if (featureID == PortPackage.PARAMETER__FUNCTION) {
 			return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
 		}
 		return super.eIsSet(featureID);

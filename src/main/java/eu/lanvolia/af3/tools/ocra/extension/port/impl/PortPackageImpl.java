@@ -150,22 +150,22 @@ implements PortPackage {
 
 		// Each class has one own attribute created with ID 2, because IDs 0 and 1 are taken by the
 		// inherited id and specificationOf features used in WordImpl.
-		parameterEClass = createEClass(0);
-		createEAttribute(parameterEClass, 2);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__FUNCTION);
 
-		eventEClass = createEClass(1);
+		eventEClass = createEClass(EVENT);
 
-		continuousEClass = createEClass(2);
+		continuousEClass = createEClass(CONTINUOUS);
 
-		wordEClass = createEClass(3);
-		createEAttribute(wordEClass, 2);
+		wordEClass = createEClass(WORD);
+		createEAttribute(wordEClass, WORD__DECLARATION);
 
-		arrayEClass = createEClass(4);
-		createEAttribute(arrayEClass, 2);
+		arrayEClass = createEClass(ARRAY);
+		createEAttribute(arrayEClass, ARRAY__DECLARATION);
 
-		wordArrayEClass = createEClass(5);
+		wordArrayEClass = createEClass(WORD_ARRAY);
 
-		integerArrayEClass = createEClass(6);
+		integerArrayEClass = createEClass(INTEGER_ARRAY);
 	}
 
 	private boolean isInitialized = false;

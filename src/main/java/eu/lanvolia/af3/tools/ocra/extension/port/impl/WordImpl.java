@@ -44,35 +44,35 @@ implements Word {
 		int oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortPackage.WORD__ID, oldId, id));
 		}
 	}
 
 	public IModelElement getSpecificationOf() {
 		// The container is returned only when this object sits in feature 1; inside any other
 		// container the result is null.
-		if (eContainerFeatureID() != 1) {
+		if (eContainerFeatureID() != PortPackage.WORD__SPECIFICATION_OF) {
 			return null;
 		}
 		return (IModelElement)eContainer();
 	}
 
 	public IModelElement basicGetSpecificationOf() {
-		if (eContainerFeatureID() != 1) {
+		if (eContainerFeatureID() != PortPackage.WORD__SPECIFICATION_OF) {
 			return null;
 		}
 		return (IModelElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSpecificationOf(IModelElement newSpecificationOf, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSpecificationOf, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSpecificationOf, PortPackage.WORD__SPECIFICATION_OF, msgs);
 		return msgs;
 	}
 
 	public void setSpecificationOf(IModelElement newSpecificationOf) {
 		// Work is done only when the container actually changes, or when it is the same object but
 		// held under a different feature; otherwise just a touch notification is sent.
-		if (newSpecificationOf != eInternalContainer() || (eContainerFeatureID() != 1 && newSpecificationOf != null)) {
+		if (newSpecificationOf != eInternalContainer() || (eContainerFeatureID() != PortPackage.WORD__SPECIFICATION_OF && newSpecificationOf != null)) {
 			// Rejects making this object contained in one of its own descendants, which would form
 			// a containment cycle.
 			if (EcoreUtil.isAncestor(this, newSpecificationOf)) {
@@ -93,7 +93,7 @@ implements Word {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSpecificationOf, newSpecificationOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortPackage.WORD__SPECIFICATION_OF, newSpecificationOf, newSpecificationOf));
 		}
 	}
 
@@ -107,14 +107,14 @@ implements Word {
 		String oldDeclaration = declaration;
 		declaration = newDeclaration;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDeclaration, declaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, PortPackage.WORD__DECLARATION, oldDeclaration, declaration));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case PortPackage.WORD__SPECIFICATION_OF:
 				if (eInternalContainer() != null) {
 					msgs = eBasicRemoveFromContainer(msgs);
 				}
@@ -126,7 +126,7 @@ implements Word {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case PortPackage.WORD__SPECIFICATION_OF:
 				return basicSetSpecificationOf(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -135,7 +135,7 @@ implements Word {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1:
+			case PortPackage.WORD__SPECIFICATION_OF:
 				// Detaching asks the old container to drop this object from its feature 0, the
 				// opposite end of feature 1.
 				return eInternalContainer().eInverseRemove(this, 0, IModelElement.class, msgs);
@@ -146,13 +146,13 @@ implements Word {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PortPackage.WORD__ID:
 				return getId();
-			case 1:
+			case PortPackage.WORD__SPECIFICATION_OF:
 				// When resolve is false the raw container is returned without proxy resolution.
 				if (resolve) return getSpecificationOf();
 				return basicGetSpecificationOf();
-			case 2:
+			case PortPackage.WORD__DECLARATION:
 				return getDeclaration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,14 +161,14 @@ implements Word {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PortPackage.WORD__ID:
 				// Passing null here throws on unboxing; eUnset is the way to reset id to 0.
 				setId((Integer)newValue);
 				return;
-			case 1:
+			case PortPackage.WORD__SPECIFICATION_OF:
 				setSpecificationOf((IModelElement)newValue);
 				return;
-			case 2:
+			case PortPackage.WORD__DECLARATION:
 				setDeclaration((String)newValue);
 				return;
 		}
@@ -178,13 +178,13 @@ implements Word {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PortPackage.WORD__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case PortPackage.WORD__SPECIFICATION_OF:
 				setSpecificationOf((IModelElement)null);
 				return;
-			case 2:
+			case PortPackage.WORD__DECLARATION:
 				setDeclaration(DECLARATION_EDEFAULT);
 				return;
 		}
@@ -194,11 +194,11 @@ implements Word {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PortPackage.WORD__ID:
 				return id != ID_EDEFAULT;
-			case 1:
+			case PortPackage.WORD__SPECIFICATION_OF:
 				return basicGetSpecificationOf() != null;
-			case 2:
+			case PortPackage.WORD__DECLARATION:
 				// With a null default, any non-null declaration, even an empty string, counts as
 				// set.
 				return DECLARATION_EDEFAULT == null ? declaration != null : !DECLARATION_EDEFAULT.equals(declaration);
