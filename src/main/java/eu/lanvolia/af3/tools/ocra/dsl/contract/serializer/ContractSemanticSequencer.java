@@ -74,106 +74,103 @@ public class ContractSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		if (epackage == ContractPackage.eINSTANCE)
 			// dispatch on the classifier ID of the semantic object's class in ContractPackage
 			switch (semanticObject.eClass().getClassifierID()) {
-			// The case labels are classifier IDs of ContractPackage. If the metamodel's classes
-			// are reordered, added or removed, these numbers must be updated too, or objects reach
-			// the wrong method and the cast throws ClassCastException.
-			case 19:
+			case ContractPackage.ADD_SUB_OPERATOR:
 				sequence_AddSubOperator(context, (AddSubOperator) semanticObject); 
 				return; 
-			case 30:
+			case ContractPackage.ADDITION:
 				sequence_Addition(context, (Addition) semanticObject); 
 				return; 
-			case 2:
+			case ContractPackage.ASSUMPTION:
 				sequence_Assumption(context, (Assumption) semanticObject); 
 				return; 
-			case 5:
+			case ContractPackage.ATOM:
 				sequence_Atom(context, (Atom) semanticObject); 
 				return; 
-			case 14:
+			case ContractPackage.BINARY_TEMPORAL_OPERATOR:
 				sequence_BinaryTemporalOperator(context, (BinaryTemporalOperator) semanticObject); 
 				return; 
-			case 18:
+			case ContractPackage.COMPARISON_OPERATOR:
 				sequence_ComparisonOperator(context, (ComparisonOperator) semanticObject); 
 				return; 
-			case 23:
+			case ContractPackage.CONTRACT_ID:
 				sequence_ContractId(context, (ContractId) semanticObject); 
 				return; 
-			case 1:
+			case ContractPackage.CONTRACT:
 				sequence_Contract(context, (Contract) semanticObject); 
 				return; 
-			case 22:
+			case ContractPackage.CONTRACT_VARIABLE:
 				sequence_ContractVariable(context, (ContractVariable) semanticObject); 
 				return; 
-			case 0:
+			case ContractPackage.CONTRACTS:
 				sequence_Contracts(context, (Contracts) semanticObject); 
 				return; 
-			case 34:
+			case ContractPackage.COUNT_FUNCTION:
 				sequence_CountFunction(context, (CountFunction) semanticObject); 
 				return; 
-			case 33:
+			case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION:
 				sequence_EnclosedArithmeticExpression(context, (EnclosedArithmeticExpression) semanticObject); 
 				return; 
-			case 29:
+			case ContractPackage.ENCLOSED_EXPRESSION:
 				sequence_EnclosedExpression(context, (EnclosedExpression) semanticObject); 
 				return; 
-			case 17:
+			case ContractPackage.EXTENDED_BINARY_LOGICAL_OPERATOR:
 				sequence_ExtendedBinaryLogicalOperator(context, (ExtendedBinaryLogicalOperator) semanticObject); 
 				return; 
-			case 8:
+			case ContractPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject); 
 				return; 
-			case 3:
+			case ContractPackage.GUARANTEE:
 				sequence_Guarantee(context, (Guarantee) semanticObject); 
 				return; 
-			case 9:
+			case ContractPackage.LITERAL:
 				sequence_Literal(context, (Literal) semanticObject); 
 				return; 
-			case 25:
+			case ContractPackage.LOGICAL_EXPRESSION:
 				sequence_LogicalExpression(context, (LogicalExpression) semanticObject); 
 				return; 
-			case 20:
+			case ContractPackage.MUL_DIV_OPERATOR:
 				sequence_MulDivOperator(context, (MulDivOperator) semanticObject); 
 				return; 
-			case 31:
+			case ContractPackage.MULTIPLICATION:
 				sequence_Multiplication(context, (Multiplication) semanticObject); 
 				return; 
-			case 24:
+			case ContractPackage.PORT_ID:
 				sequence_PortId(context, (PortId) semanticObject); 
 				return; 
-			case 32:
+			case ContractPackage.UNARY_ARITHMETIC_EXPRESSION:
 				sequence_PrimaryArithmeticExpression(context, (UnaryArithmeticExpression) semanticObject); 
 				return; 
-			case 16:
+			case ContractPackage.PRIMARY_BINARY_LOGICAL_OPERATOR:
 				sequence_PrimaryBinaryLogicalOperator(context, (PrimaryBinaryLogicalOperator) semanticObject); 
 				return; 
-			// Cases 27 and 28 both go to sequence_PrimaryExpression. The overload is picked by the
+			// Both go to sequence_PrimaryExpression. The overload is picked by the
 			// cast, so UnaryLogicalExpression and UnaryTemporalExpression each feed their own
 			// alternative of the PrimaryExpression rule.
-			case 27:
+			case ContractPackage.UNARY_LOGICAL_EXPRESSION:
 				sequence_PrimaryExpression(context, (UnaryLogicalExpression) semanticObject); 
 				return; 
-			case 28:
+			case ContractPackage.UNARY_TEMPORAL_EXPRESSION:
 				sequence_PrimaryExpression(context, (UnaryTemporalExpression) semanticObject); 
 				return; 
-			case 21:
+			case ContractPackage.PROPERTY_PATTERN_REF:
 				sequence_PropertyPatternRef(context, (PropertyPatternRef) semanticObject); 
 				return; 
-			case 26:
+			case ContractPackage.TEMPORAL_EXPRESSION:
 				sequence_TemporalExpression(context, (TemporalExpression) semanticObject); 
 				return; 
-			case 10:
+			case ContractPackage.TEMPORAL_TERM:
 				sequence_TemporalTerm(context, (TemporalTerm) semanticObject); 
 				return; 
-			case 35:
+			case ContractPackage.TIME_UNTIL:
 				sequence_TimeUntilFunction(context, (TimeUntil) semanticObject); 
 				return; 
-			case 13:
+			case ContractPackage.UNARY_ARITHMETIC_OPERATOR:
 				sequence_UnaryArithmeticOperator(context, (UnaryArithmeticOperator) semanticObject); 
 				return; 
-			case 12:
+			case ContractPackage.UNARY_LOGICAL_OPERATOR:
 				sequence_UnaryLogicalOperator(context, (UnaryLogicalOperator) semanticObject); 
 				return; 
-			case 11:
+			case ContractPackage.UNARY_TEMPORAL_OPERATOR:
 				sequence_UnaryTemporalOperator(context, (UnaryTemporalOperator) semanticObject); 
 				return; 
 			}

@@ -99,221 +99,219 @@ public abstract class AbstractOSSSemanticSequencer extends ContractSemanticSeque
 		context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// Each case casts to the class that owns that classifier ID, so the numbers must stay in
-		// step with the generated package; an ID that moves after a metamodel change would hit the
-		// wrong cast and throw ClassCastException.
 		if (epackage == ContractPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// IDs with no case (4, 6, 7 and 15 here) fall out of the switch and reach the
+			// Classes with no case (Constraint, Term, ArithmeticExpression and
+			// BinaryLogicalOperator here) fall out of the switch and reach the
 			// diagnostic at the end instead of being serialized.
-			case 0:
+			case ContractPackage.CONTRACTS:
 				sequence_Contracts(context, (Contracts) semanticObject);
 				return;
-			case 1:
+			case ContractPackage.CONTRACT:
 				sequence_Contract(context, (Contract) semanticObject);
 				return;
-			case 2:
+			case ContractPackage.ASSUMPTION:
 				sequence_Assumption(context, (Assumption) semanticObject);
 				return;
-			case 3:
+			case ContractPackage.GUARANTEE:
 				sequence_Guarantee(context, (Guarantee) semanticObject);
 				return;
-			case 5:
+			case ContractPackage.ATOM:
 				sequence_Atom(context, (Atom) semanticObject);
 				return;
-			case 8:
+			case ContractPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject);
 				return;
-			case 9:
+			case ContractPackage.LITERAL:
 				sequence_Literal(context, (Literal) semanticObject);
 				return;
-			case 10:
+			case ContractPackage.TEMPORAL_TERM:
 				sequence_TemporalTerm(context, (TemporalTerm) semanticObject);
 				return;
-			case 11:
+			case ContractPackage.UNARY_TEMPORAL_OPERATOR:
 				sequence_UnaryTemporalOperator(context, (UnaryTemporalOperator) semanticObject);
 				return;
-			case 12:
+			case ContractPackage.UNARY_LOGICAL_OPERATOR:
 				sequence_UnaryLogicalOperator(context, (UnaryLogicalOperator) semanticObject);
 				return;
-			case 13:
+			case ContractPackage.UNARY_ARITHMETIC_OPERATOR:
 				sequence_UnaryArithmeticOperator(context, (UnaryArithmeticOperator) semanticObject);
 				return;
-			case 14:
+			case ContractPackage.BINARY_TEMPORAL_OPERATOR:
 				sequence_BinaryTemporalOperator(context, (BinaryTemporalOperator) semanticObject);
 				return;
-			case 16:
+			case ContractPackage.PRIMARY_BINARY_LOGICAL_OPERATOR:
 				sequence_PrimaryBinaryLogicalOperator(context, (PrimaryBinaryLogicalOperator) semanticObject);
 				return;
-			case 17:
+			case ContractPackage.EXTENDED_BINARY_LOGICAL_OPERATOR:
 				sequence_ExtendedBinaryLogicalOperator(context, (ExtendedBinaryLogicalOperator) semanticObject);
 				return;
-			case 18:
+			case ContractPackage.COMPARISON_OPERATOR:
 				sequence_ComparisonOperator(context, (ComparisonOperator) semanticObject);
 				return;
-			case 19:
+			case ContractPackage.ADD_SUB_OPERATOR:
 				sequence_AddSubOperator(context, (AddSubOperator) semanticObject);
 				return;
-			case 20:
+			case ContractPackage.MUL_DIV_OPERATOR:
 				sequence_MulDivOperator(context, (MulDivOperator) semanticObject);
 				return;
-			case 21:
+			case ContractPackage.PROPERTY_PATTERN_REF:
 				sequence_PropertyPatternRef(context, (PropertyPatternRef) semanticObject);
 				return;
-			case 22:
+			case ContractPackage.CONTRACT_VARIABLE:
 				sequence_ContractVariable(context, (ContractVariable) semanticObject);
 				return;
-			case 23:
+			case ContractPackage.CONTRACT_ID:
 				sequence_ContractId(context, (ContractId) semanticObject);
 				return;
-			case 24:
+			case ContractPackage.PORT_ID:
 				sequence_PortId(context, (PortId) semanticObject);
 				return;
-			case 25:
+			case ContractPackage.LOGICAL_EXPRESSION:
 				sequence_LogicalExpression(context, (LogicalExpression) semanticObject);
 				return;
-			case 26:
+			case ContractPackage.TEMPORAL_EXPRESSION:
 				sequence_TemporalExpression(context, (TemporalExpression) semanticObject);
 				return;
-			case 27:
+			case ContractPackage.UNARY_LOGICAL_EXPRESSION:
 				// Two different classes share the PrimaryExpression routine; overload resolution
 				// on the cast picks the matching inherited variant.
 				sequence_PrimaryExpression(context, (UnaryLogicalExpression) semanticObject);
 				return;
-			case 28:
+			case ContractPackage.UNARY_TEMPORAL_EXPRESSION:
 				sequence_PrimaryExpression(context, (UnaryTemporalExpression) semanticObject);
 				return;
-			case 29:
+			case ContractPackage.ENCLOSED_EXPRESSION:
 				sequence_EnclosedExpression(context, (EnclosedExpression) semanticObject);
 				return;
-			case 30:
+			case ContractPackage.ADDITION:
 				sequence_Addition(context, (Addition) semanticObject);
 				return;
-			case 31:
+			case ContractPackage.MULTIPLICATION:
 				sequence_Multiplication(context, (Multiplication) semanticObject);
 				return;
-			case 32:
+			case ContractPackage.UNARY_ARITHMETIC_EXPRESSION:
 				// UnaryArithmeticExpression is written through the PrimaryArithmeticExpression
 				// rule, not a routine named after its own class.
 				sequence_PrimaryArithmeticExpression(context, (UnaryArithmeticExpression) semanticObject);
 				return;
-			case 33:
+			case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION:
 				sequence_EnclosedArithmeticExpression(context, (EnclosedArithmeticExpression) semanticObject);
 				return;
-			case 34:
+			case ContractPackage.COUNT_FUNCTION:
 				sequence_CountFunction(context, (CountFunction) semanticObject);
 				return;
-			case 35:
+			case ContractPackage.TIME_UNTIL:
 				// TimeUntil objects are written through the TimeUntilFunction rule.
 				sequence_TimeUntilFunction(context, (TimeUntil) semanticObject);
 				return;
 			}
 		else if (epackage == OssPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// As in the contract branch, IDs without a case (6, 7 and 14 here) reach the
-			// diagnostic at the end.
-			case 0:
+			// As in the contract branch, classes without a case (Variable, Port and Type here)
+			// reach the diagnostic at the end.
+			case OssPackage.OSS_FILE:
 				sequence_OSSFile(context, (OSSFile) semanticObject);
 				return;
-			case 1:
+			case OssPackage.PREPROCESSOR_DIRECTIVE:
 				sequence_PreprocessorDirective(context, (PreprocessorDirective) semanticObject);
 				return;
-			case 2:
+			case OssPackage.TIME_ANNOTATION:
 				sequence_TimeAnnotation(context, (TimeAnnotation) semanticObject);
 				return;
-			case 3:
+			case OssPackage.COMPONENT:
 				sequence_Component(context, (Component) semanticObject);
 				return;
-			case 4:
+			case OssPackage.INTERFACE:
 				sequence_Interface(context, (Interface) semanticObject);
 				return;
-			case 5:
+			case OssPackage.REFINEMENT:
 				sequence_Refinement(context, (Refinement) semanticObject);
 				return;
-			case 8:
+			case OssPackage.INPUT_OUTPUT_PORT:
 				sequence_InputOutputPort(context, (InputOutputPort) semanticObject);
 				return;
-			case 9:
+			case OssPackage.INPUT_PORT:
 				sequence_InputPort(context, (InputPort) semanticObject);
 				return;
-			case 10:
+			case OssPackage.OUTPUT_PORT:
 				sequence_OutputPort(context, (OutputPort) semanticObject);
 				return;
-			case 11:
+			case OssPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject);
 				return;
-			case 12:
+			case OssPackage.OPERATION:
 				sequence_Operation(context, (Operation) semanticObject);
 				return;
-			case 13:
+			case OssPackage.OP_PARAMETER:
 				sequence_OpParameter(context, (OpParameter) semanticObject);
 				return;
-			case 15:
+			case OssPackage.BOOLEAN_TYPE:
 				sequence_BooleanType(context, (BooleanType) semanticObject);
 				return;
-			case 16:
+			case OssPackage.INTEGER_TYPE:
 				sequence_IntegerType(context, (IntegerType) semanticObject);
 				return;
-			case 17:
+			case OssPackage.INTEGER_RANGE_TYPE:
 				sequence_IntegerRangeType(context, (IntegerRangeType) semanticObject);
 				return;
-			case 18:
+			case OssPackage.RANGE_TYPE:
 				sequence_RangeType(context, (RangeType) semanticObject);
 				return;
-			case 19:
+			case OssPackage.REAL_TYPE:
 				sequence_RealType(context, (RealType) semanticObject);
 				return;
-			case 20:
+			case OssPackage.CONTINUOUS_TYPE:
 				sequence_ContinuousType(context, (ContinuousType) semanticObject);
 				return;
-			case 21:
+			case OssPackage.EVENT_TYPE:
 				sequence_EventType(context, (EventType) semanticObject);
 				return;
-			case 22:
+			case OssPackage.ENUM_TYPE:
 				sequence_EnumType(context, (EnumType) semanticObject);
 				return;
-			case 23:
+			case OssPackage.WORD_TYPE:
 				sequence_WordType(context, (WordType) semanticObject);
 				return;
-			case 24:
+			case OssPackage.ARRAY_TYPE:
 				sequence_ArrayType(context, (ArrayType) semanticObject);
 				return;
-			case 25:
+			case OssPackage.WORD_ARRAY_TYPE:
 				sequence_WordArrayType(context, (WordArrayType) semanticObject);
 				return;
-			case 26:
+			case OssPackage.INTEGER_ARRAY_TYPE:
 				sequence_IntegerArrayType(context, (IntegerArrayType) semanticObject);
 				return;
-			case 27:
+			case OssPackage.SUB_COMPONENT:
 				sequence_SubComponent(context, (SubComponent) semanticObject);
 				return;
-			case 28:
+			case OssPackage.DEFINE:
 				sequence_Define(context, (Define) semanticObject);
 				return;
-			case 29:
+			case OssPackage.CONNECTION:
 				sequence_Connection(context, (Connection) semanticObject);
 				return;
-			case 30:
+			case OssPackage.CONNECTION_CONSTRAINT:
 				sequence_ConnectionConstraint(context, (ConnectionConstraint) semanticObject);
 				return;
-			case 31:
+			case OssPackage.CONNECTION_CONSTRAINT_ATOM:
 				sequence_ConnectionConstraintAtom(context, (ConnectionConstraintAtom) semanticObject);
 				return;
-			case 32:
+			case OssPackage.FORMULA:
 				sequence_Formula(context, (Formula) semanticObject);
 				return;
-			case 33:
+			case OssPackage.REFINED_BY:
 				sequence_RefinedBy(context, (RefinedBy) semanticObject);
 				return;
-			case 34:
+			case OssPackage.PARAMETER_ID:
 				sequence_ParameterId(context, (ParameterId) semanticObject);
 				return;
-			case 35:
+			case OssPackage.SYSTEM_COMPONENT:
 				// SystemComponent goes to the Component overload taking a SystemComponent, so both
 				// component kinds are written by the Component rule.
 				sequence_Component(context, (SystemComponent) semanticObject);
 				return;
-			case 36:
+			case OssPackage.PRIMARY_CONNECTION_CONSTRAINT:
 				sequence_PrimaryConnectionConstraint(context, (PrimaryConnectionConstraint) semanticObject);
 				return;
 			}

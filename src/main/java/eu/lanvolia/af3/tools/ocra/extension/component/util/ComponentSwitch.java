@@ -71,7 +71,7 @@ public class ComponentSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ComponentPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = caseIHiddenSpecification(type);
@@ -80,7 +80,7 @@ public class ComponentSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ComponentPackage.REFINEMENT: {
 				Refinement refinement = (Refinement)theEObject;
 				T result = caseRefinement(refinement);
 				if (result == null) result = caseIHiddenSpecification(refinement);

@@ -92,38 +92,37 @@ public class ContractSwitch<T> extends Switch<T>
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject)
 	{
-		// case labels are the classifier IDs of the contract package
 		switch (classifierID)
 		{
-			case 0:
+			case ContractPackage.CONTRACTS:
 			{
 				Contracts contracts = (Contracts)theEObject;
 				T result = caseContracts(contracts);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case ContractPackage.CONTRACT:
 			{
 				Contract contract = (Contract)theEObject;
 				T result = caseContract(contract);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case ContractPackage.ASSUMPTION:
 			{
 				Assumption assumption = (Assumption)theEObject;
 				T result = caseAssumption(assumption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case ContractPackage.GUARANTEE:
 			{
 				Guarantee guarantee = (Guarantee)theEObject;
 				T result = caseGuarantee(guarantee);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case ContractPackage.CONSTRAINT:
 			{
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
@@ -132,7 +131,7 @@ public class ContractSwitch<T> extends Switch<T>
 			}
 			// An Atom is also a Constraint. If caseAtom returns null, caseConstraint gets a chance
 			// before defaultCase.
-			case 5:
+			case ContractPackage.ATOM:
 			{
 				Atom atom = (Atom)theEObject;
 				T result = caseAtom(atom);
@@ -140,7 +139,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case ContractPackage.TERM:
 			{
 				Term term = (Term)theEObject;
 				T result = caseTerm(term);
@@ -150,7 +149,7 @@ public class ContractSwitch<T> extends Switch<T>
 			// The arithmetic chain always goes from most specific to least: the concrete kind,
 			// then ArithmeticExpression, then Term. Reordering it would let a general handler
 			// shadow a specific one.
-			case 7:
+			case ContractPackage.ARITHMETIC_EXPRESSION:
 			{
 				ArithmeticExpression arithmeticExpression = (ArithmeticExpression)theEObject;
 				T result = caseArithmeticExpression(arithmeticExpression);
@@ -159,8 +158,8 @@ public class ContractSwitch<T> extends Switch<T>
 				return result;
 			}
 			// Function sits between ArithmeticExpression and Term. CountFunction and TimeUntil
-			// (IDs 34 and 35) try caseFunction before these.
-			case 8:
+			// try caseFunction before these.
+			case ContractPackage.FUNCTION:
 			{
 				Function function = (Function)theEObject;
 				T result = caseFunction(function);
@@ -169,7 +168,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case ContractPackage.LITERAL:
 			{
 				Literal literal = (Literal)theEObject;
 				T result = caseLiteral(literal);
@@ -178,7 +177,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case ContractPackage.TEMPORAL_TERM:
 			{
 				TemporalTerm temporalTerm = (TemporalTerm)theEObject;
 				T result = caseTemporalTerm(temporalTerm);
@@ -187,37 +186,37 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// The operator classifiers 11 to 15 and 18 to 20 have no supertype chain. A null from
+			// The operator classes have no supertype chain. A null from
 			// their case method goes straight to defaultCase.
-			case 11:
+			case ContractPackage.UNARY_TEMPORAL_OPERATOR:
 			{
 				UnaryTemporalOperator unaryTemporalOperator = (UnaryTemporalOperator)theEObject;
 				T result = caseUnaryTemporalOperator(unaryTemporalOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case ContractPackage.UNARY_LOGICAL_OPERATOR:
 			{
 				UnaryLogicalOperator unaryLogicalOperator = (UnaryLogicalOperator)theEObject;
 				T result = caseUnaryLogicalOperator(unaryLogicalOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case ContractPackage.UNARY_ARITHMETIC_OPERATOR:
 			{
 				UnaryArithmeticOperator unaryArithmeticOperator = (UnaryArithmeticOperator)theEObject;
 				T result = caseUnaryArithmeticOperator(unaryArithmeticOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case ContractPackage.BINARY_TEMPORAL_OPERATOR:
 			{
 				BinaryTemporalOperator binaryTemporalOperator = (BinaryTemporalOperator)theEObject;
 				T result = caseBinaryTemporalOperator(binaryTemporalOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case ContractPackage.BINARY_LOGICAL_OPERATOR:
 			{
 				BinaryLogicalOperator binaryLogicalOperator = (BinaryLogicalOperator)theEObject;
 				T result = caseBinaryLogicalOperator(binaryLogicalOperator);
@@ -227,7 +226,7 @@ public class ContractSwitch<T> extends Switch<T>
 			// The Primary and Extended binary logical operators both fall back to
 			// caseBinaryLogicalOperator. A single override of that method covers both, unless the
 			// more specific method returns non-null first.
-			case 16:
+			case ContractPackage.PRIMARY_BINARY_LOGICAL_OPERATOR:
 			{
 				PrimaryBinaryLogicalOperator primaryBinaryLogicalOperator = (PrimaryBinaryLogicalOperator)theEObject;
 				T result = casePrimaryBinaryLogicalOperator(primaryBinaryLogicalOperator);
@@ -235,7 +234,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case ContractPackage.EXTENDED_BINARY_LOGICAL_OPERATOR:
 			{
 				ExtendedBinaryLogicalOperator extendedBinaryLogicalOperator = (ExtendedBinaryLogicalOperator)theEObject;
 				T result = caseExtendedBinaryLogicalOperator(extendedBinaryLogicalOperator);
@@ -243,30 +242,30 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case ContractPackage.COMPARISON_OPERATOR:
 			{
 				ComparisonOperator comparisonOperator = (ComparisonOperator)theEObject;
 				T result = caseComparisonOperator(comparisonOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case ContractPackage.ADD_SUB_OPERATOR:
 			{
 				AddSubOperator addSubOperator = (AddSubOperator)theEObject;
 				T result = caseAddSubOperator(addSubOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case ContractPackage.MUL_DIV_OPERATOR:
 			{
 				MulDivOperator mulDivOperator = (MulDivOperator)theEObject;
 				T result = caseMulDivOperator(mulDivOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// PropertyPatternRef and the logical, temporal and enclosed expressions (IDs 25 to 29)
+			// PropertyPatternRef and the logical, temporal and enclosed expressions
 			// are Constraints. They fall back to caseConstraint, not to Term.
-			case 21:
+			case ContractPackage.PROPERTY_PATTERN_REF:
 			{
 				PropertyPatternRef propertyPatternRef = (PropertyPatternRef)theEObject;
 				T result = casePropertyPatternRef(propertyPatternRef);
@@ -274,14 +273,14 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case ContractPackage.CONTRACT_VARIABLE:
 			{
 				ContractVariable contractVariable = (ContractVariable)theEObject;
 				T result = caseContractVariable(contractVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case ContractPackage.CONTRACT_ID:
 			{
 				ContractId contractId = (ContractId)theEObject;
 				T result = caseContractId(contractId);
@@ -290,7 +289,7 @@ public class ContractSwitch<T> extends Switch<T>
 			}
 			// PortId is dispatched as an ArithmeticExpression and a Term, so overrides of those
 			// methods also see port references.
-			case 24:
+			case ContractPackage.PORT_ID:
 			{
 				PortId portId = (PortId)theEObject;
 				T result = casePortId(portId);
@@ -299,7 +298,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case ContractPackage.LOGICAL_EXPRESSION:
 			{
 				LogicalExpression logicalExpression = (LogicalExpression)theEObject;
 				T result = caseLogicalExpression(logicalExpression);
@@ -307,7 +306,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case ContractPackage.TEMPORAL_EXPRESSION:
 			{
 				TemporalExpression temporalExpression = (TemporalExpression)theEObject;
 				T result = caseTemporalExpression(temporalExpression);
@@ -315,7 +314,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case ContractPackage.UNARY_LOGICAL_EXPRESSION:
 			{
 				UnaryLogicalExpression unaryLogicalExpression = (UnaryLogicalExpression)theEObject;
 				T result = caseUnaryLogicalExpression(unaryLogicalExpression);
@@ -323,7 +322,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case ContractPackage.UNARY_TEMPORAL_EXPRESSION:
 			{
 				UnaryTemporalExpression unaryTemporalExpression = (UnaryTemporalExpression)theEObject;
 				T result = caseUnaryTemporalExpression(unaryTemporalExpression);
@@ -331,7 +330,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case ContractPackage.ENCLOSED_EXPRESSION:
 			{
 				EnclosedExpression enclosedExpression = (EnclosedExpression)theEObject;
 				T result = caseEnclosedExpression(enclosedExpression);
@@ -339,7 +338,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case ContractPackage.ADDITION:
 			{
 				Addition addition = (Addition)theEObject;
 				T result = caseAddition(addition);
@@ -348,7 +347,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case ContractPackage.MULTIPLICATION:
 			{
 				Multiplication multiplication = (Multiplication)theEObject;
 				T result = caseMultiplication(multiplication);
@@ -357,7 +356,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case ContractPackage.UNARY_ARITHMETIC_EXPRESSION:
 			{
 				UnaryArithmeticExpression unaryArithmeticExpression = (UnaryArithmeticExpression)theEObject;
 				T result = caseUnaryArithmeticExpression(unaryArithmeticExpression);
@@ -366,7 +365,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33:
+			case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION:
 			{
 				EnclosedArithmeticExpression enclosedArithmeticExpression = (EnclosedArithmeticExpression)theEObject;
 				T result = caseEnclosedArithmeticExpression(enclosedArithmeticExpression);
@@ -377,7 +376,7 @@ public class ContractSwitch<T> extends Switch<T>
 			}
 			// The chain is four levels: CountFunction, then Function, then ArithmeticExpression,
 			// then Term. Only the first non-null result is returned.
-			case 34:
+			case ContractPackage.COUNT_FUNCTION:
 			{
 				CountFunction countFunction = (CountFunction)theEObject;
 				T result = caseCountFunction(countFunction);
@@ -387,7 +386,7 @@ public class ContractSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35:
+			case ContractPackage.TIME_UNTIL:
 			{
 				TimeUntil timeUntil = (TimeUntil)theEObject;
 				T result = caseTimeUntil(timeUntil);
