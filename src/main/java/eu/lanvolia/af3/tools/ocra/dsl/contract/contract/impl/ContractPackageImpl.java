@@ -617,145 +617,145 @@ public class ContractPackageImpl extends EPackageImpl implements ContractPackage
     isCreated = true;
 
     // Create classes and their features
-    contractsEClass = createEClass(0);
+    contractsEClass = createEClass(CONTRACTS);
     // Feature ids passed here are positions in the class's own feature list; each getX_Y accessor
     // reads getEStructuralFeatures().get(n) with the same n, so adding, removing or reordering a
     // create call shifts every accessor after it.
-    createEReference(contractsEClass, 0);
+    createEReference(contractsEClass, CONTRACTS__CONTRACTS);
 
     // Class ids run 0 to 35 in creation order, one per EClass field; a gap or repeat would break
     // the id-based lookups the factory and switch classes use.
-    contractEClass = createEClass(1);
+    contractEClass = createEClass(CONTRACT);
     // For Contract, position 0 is the name attribute and positions 1 and 2 are the assumption and
     // guarantee references, matching getContract_Name, getContract_Assumption and
     // getContract_Guarantee.
-    createEAttribute(contractEClass, 0);
-    createEReference(contractEClass, 1);
-    createEReference(contractEClass, 2);
+    createEAttribute(contractEClass, CONTRACT__NAME);
+    createEReference(contractEClass, CONTRACT__ASSUMPTION);
+    createEReference(contractEClass, CONTRACT__GUARANTEE);
 
-    assumptionEClass = createEClass(2);
-    createEReference(assumptionEClass, 0);
+    assumptionEClass = createEClass(ASSUMPTION);
+    createEReference(assumptionEClass, ASSUMPTION__CONSTRAINT);
 
-    guaranteeEClass = createEClass(3);
-    createEReference(guaranteeEClass, 0);
+    guaranteeEClass = createEClass(GUARANTEE);
+    createEReference(guaranteeEClass, GUARANTEE__CONSTRAINT);
 
     // Constraint gets no features of its own; it serves as the common supertype that Atom,
     // PropertyPatternRef and the logical, temporal, unary and enclosed expression classes are
     // attached to during initialization.
-    constraintEClass = createEClass(4);
+    constraintEClass = createEClass(CONSTRAINT);
 
-    atomEClass = createEClass(5);
-    createEReference(atomEClass, 0);
-    createEReference(atomEClass, 1);
-    createEReference(atomEClass, 2);
+    atomEClass = createEClass(ATOM);
+    createEReference(atomEClass, ATOM__LEFT);
+    createEReference(atomEClass, ATOM__OP);
+    createEReference(atomEClass, ATOM__RIGHT);
 
     // Term has no features; it is the type of an Atom's left and right sides, and
     // ArithmeticExpression is the only class made its subtype.
-    termEClass = createEClass(6);
+    termEClass = createEClass(TERM);
 
-    arithmeticExpressionEClass = createEClass(7);
+    arithmeticExpressionEClass = createEClass(ARITHMETIC_EXPRESSION);
 
-    functionEClass = createEClass(8);
-    createEAttribute(functionEClass, 0);
-    createEReference(functionEClass, 1);
-    createEReference(functionEClass, 2);
+    functionEClass = createEClass(FUNCTION);
+    createEAttribute(functionEClass, FUNCTION__NAME);
+    createEReference(functionEClass, FUNCTION__PARAMETERS);
+    createEReference(functionEClass, FUNCTION__ARGUMENTS);
 
-    literalEClass = createEClass(9);
-    createEAttribute(literalEClass, 0);
+    literalEClass = createEClass(LITERAL);
+    createEAttribute(literalEClass, LITERAL__VALUE);
 
-    temporalTermEClass = createEClass(10);
-    createEAttribute(temporalTermEClass, 0);
-    createEReference(temporalTermEClass, 1);
+    temporalTermEClass = createEClass(TEMPORAL_TERM);
+    createEAttribute(temporalTermEClass, TEMPORAL_TERM__NAME);
+    createEReference(temporalTermEClass, TEMPORAL_TERM__PARAMETER);
 
-    unaryTemporalOperatorEClass = createEClass(11);
-    createEAttribute(unaryTemporalOperatorEClass, 0);
+    unaryTemporalOperatorEClass = createEClass(UNARY_TEMPORAL_OPERATOR);
+    createEAttribute(unaryTemporalOperatorEClass, UNARY_TEMPORAL_OPERATOR__NAME);
 
-    unaryLogicalOperatorEClass = createEClass(12);
-    createEAttribute(unaryLogicalOperatorEClass, 0);
+    unaryLogicalOperatorEClass = createEClass(UNARY_LOGICAL_OPERATOR);
+    createEAttribute(unaryLogicalOperatorEClass, UNARY_LOGICAL_OPERATOR__NAME);
 
-    unaryArithmeticOperatorEClass = createEClass(13);
-    createEAttribute(unaryArithmeticOperatorEClass, 0);
+    unaryArithmeticOperatorEClass = createEClass(UNARY_ARITHMETIC_OPERATOR);
+    createEAttribute(unaryArithmeticOperatorEClass, UNARY_ARITHMETIC_OPERATOR__NAME);
 
-    binaryTemporalOperatorEClass = createEClass(14);
-    createEAttribute(binaryTemporalOperatorEClass, 0);
+    binaryTemporalOperatorEClass = createEClass(BINARY_TEMPORAL_OPERATOR);
+    createEAttribute(binaryTemporalOperatorEClass, BINARY_TEMPORAL_OPERATOR__NAME);
 
-    binaryLogicalOperatorEClass = createEClass(15);
-    createEAttribute(binaryLogicalOperatorEClass, 0);
+    binaryLogicalOperatorEClass = createEClass(BINARY_LOGICAL_OPERATOR);
+    createEAttribute(binaryLogicalOperatorEClass, BINARY_LOGICAL_OPERATOR__NAME);
 
     // The primary and extended binary logical operators declare no features of their own and
     // inherit the name attribute from BinaryLogicalOperator once supertypes are set.
-    primaryBinaryLogicalOperatorEClass = createEClass(16);
+    primaryBinaryLogicalOperatorEClass = createEClass(PRIMARY_BINARY_LOGICAL_OPERATOR);
 
-    extendedBinaryLogicalOperatorEClass = createEClass(17);
+    extendedBinaryLogicalOperatorEClass = createEClass(EXTENDED_BINARY_LOGICAL_OPERATOR);
 
-    comparisonOperatorEClass = createEClass(18);
-    createEAttribute(comparisonOperatorEClass, 0);
+    comparisonOperatorEClass = createEClass(COMPARISON_OPERATOR);
+    createEAttribute(comparisonOperatorEClass, COMPARISON_OPERATOR__NAME);
 
-    addSubOperatorEClass = createEClass(19);
-    createEAttribute(addSubOperatorEClass, 0);
+    addSubOperatorEClass = createEClass(ADD_SUB_OPERATOR);
+    createEAttribute(addSubOperatorEClass, ADD_SUB_OPERATOR__NAME);
 
-    mulDivOperatorEClass = createEClass(20);
-    createEAttribute(mulDivOperatorEClass, 0);
+    mulDivOperatorEClass = createEClass(MUL_DIV_OPERATOR);
+    createEAttribute(mulDivOperatorEClass, MUL_DIV_OPERATOR__NAME);
 
-    propertyPatternRefEClass = createEClass(21);
-    createEAttribute(propertyPatternRefEClass, 0);
+    propertyPatternRefEClass = createEClass(PROPERTY_PATTERN_REF);
+    createEAttribute(propertyPatternRefEClass, PROPERTY_PATTERN_REF__ID);
 
-    contractVariableEClass = createEClass(22);
-    createEAttribute(contractVariableEClass, 0);
+    contractVariableEClass = createEClass(CONTRACT_VARIABLE);
+    createEAttribute(contractVariableEClass, CONTRACT_VARIABLE__NAME);
 
     // ContractId and PortId each hold two string attributes, componentName at 0 and name at 1, and
     // the accessors depend on that order.
-    contractIdEClass = createEClass(23);
-    createEAttribute(contractIdEClass, 0);
-    createEAttribute(contractIdEClass, 1);
+    contractIdEClass = createEClass(CONTRACT_ID);
+    createEAttribute(contractIdEClass, CONTRACT_ID__COMPONENT_NAME);
+    createEAttribute(contractIdEClass, CONTRACT_ID__NAME);
 
-    portIdEClass = createEClass(24);
-    createEAttribute(portIdEClass, 0);
-    createEAttribute(portIdEClass, 1);
+    portIdEClass = createEClass(PORT_ID);
+    createEAttribute(portIdEClass, PORT_ID__COMPONENT_NAME);
+    createEAttribute(portIdEClass, PORT_ID__NAME);
 
-    logicalExpressionEClass = createEClass(25);
-    createEReference(logicalExpressionEClass, 0);
-    createEReference(logicalExpressionEClass, 1);
-    createEReference(logicalExpressionEClass, 2);
+    logicalExpressionEClass = createEClass(LOGICAL_EXPRESSION);
+    createEReference(logicalExpressionEClass, LOGICAL_EXPRESSION__LEFT);
+    createEReference(logicalExpressionEClass, LOGICAL_EXPRESSION__OP);
+    createEReference(logicalExpressionEClass, LOGICAL_EXPRESSION__RIGHT);
 
-    temporalExpressionEClass = createEClass(26);
-    createEReference(temporalExpressionEClass, 0);
-    createEReference(temporalExpressionEClass, 1);
-    createEReference(temporalExpressionEClass, 2);
+    temporalExpressionEClass = createEClass(TEMPORAL_EXPRESSION);
+    createEReference(temporalExpressionEClass, TEMPORAL_EXPRESSION__LEFT);
+    createEReference(temporalExpressionEClass, TEMPORAL_EXPRESSION__OP);
+    createEReference(temporalExpressionEClass, TEMPORAL_EXPRESSION__RIGHT);
 
-    unaryLogicalExpressionEClass = createEClass(27);
-    createEReference(unaryLogicalExpressionEClass, 0);
-    createEReference(unaryLogicalExpressionEClass, 1);
+    unaryLogicalExpressionEClass = createEClass(UNARY_LOGICAL_EXPRESSION);
+    createEReference(unaryLogicalExpressionEClass, UNARY_LOGICAL_EXPRESSION__OP);
+    createEReference(unaryLogicalExpressionEClass, UNARY_LOGICAL_EXPRESSION__RIGHT);
 
-    unaryTemporalExpressionEClass = createEClass(28);
-    createEReference(unaryTemporalExpressionEClass, 0);
-    createEReference(unaryTemporalExpressionEClass, 1);
+    unaryTemporalExpressionEClass = createEClass(UNARY_TEMPORAL_EXPRESSION);
+    createEReference(unaryTemporalExpressionEClass, UNARY_TEMPORAL_EXPRESSION__OP);
+    createEReference(unaryTemporalExpressionEClass, UNARY_TEMPORAL_EXPRESSION__RIGHT);
 
-    enclosedExpressionEClass = createEClass(29);
-    createEReference(enclosedExpressionEClass, 0);
+    enclosedExpressionEClass = createEClass(ENCLOSED_EXPRESSION);
+    createEReference(enclosedExpressionEClass, ENCLOSED_EXPRESSION__CONSTRAINT);
 
-    additionEClass = createEClass(30);
-    createEReference(additionEClass, 0);
-    createEReference(additionEClass, 1);
-    createEReference(additionEClass, 2);
+    additionEClass = createEClass(ADDITION);
+    createEReference(additionEClass, ADDITION__LEFT);
+    createEReference(additionEClass, ADDITION__OP);
+    createEReference(additionEClass, ADDITION__RIGHT);
 
-    multiplicationEClass = createEClass(31);
-    createEReference(multiplicationEClass, 0);
-    createEReference(multiplicationEClass, 1);
-    createEReference(multiplicationEClass, 2);
+    multiplicationEClass = createEClass(MULTIPLICATION);
+    createEReference(multiplicationEClass, MULTIPLICATION__LEFT);
+    createEReference(multiplicationEClass, MULTIPLICATION__OP);
+    createEReference(multiplicationEClass, MULTIPLICATION__RIGHT);
 
-    unaryArithmeticExpressionEClass = createEClass(32);
-    createEReference(unaryArithmeticExpressionEClass, 0);
-    createEReference(unaryArithmeticExpressionEClass, 1);
+    unaryArithmeticExpressionEClass = createEClass(UNARY_ARITHMETIC_EXPRESSION);
+    createEReference(unaryArithmeticExpressionEClass, UNARY_ARITHMETIC_EXPRESSION__OP);
+    createEReference(unaryArithmeticExpressionEClass, UNARY_ARITHMETIC_EXPRESSION__RIGHT);
 
-    enclosedArithmeticExpressionEClass = createEClass(33);
-    createEReference(enclosedArithmeticExpressionEClass, 0);
+    enclosedArithmeticExpressionEClass = createEClass(ENCLOSED_ARITHMETIC_EXPRESSION);
+    createEReference(enclosedArithmeticExpressionEClass, ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION);
 
     // CountFunction and TimeUntil declare no features; they receive name, parameters and arguments
     // from Function as subtypes.
-    countFunctionEClass = createEClass(34);
+    countFunctionEClass = createEClass(COUNT_FUNCTION);
 
-    timeUntilEClass = createEClass(35);
+    timeUntilEClass = createEClass(TIME_UNTIL);
   }
 
   private boolean isInitialized = false;
