@@ -55,7 +55,7 @@ public class ContractsImpl extends MinimalEObjectImpl.Container implements Contr
   {
     if (contracts == null)
     {
-      contracts = new EObjectContainmentEList<Contract>(Contract.class, this, 0);
+      contracts = new EObjectContainmentEList<Contract>(Contract.class, this, ContractPackage.CONTRACTS__CONTRACTS);
     }
     return contracts;
   }
@@ -65,7 +65,7 @@ public class ContractsImpl extends MinimalEObjectImpl.Container implements Contr
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.CONTRACTS__CONTRACTS:
         return ((InternalEList<?>)getContracts()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +76,7 @@ public class ContractsImpl extends MinimalEObjectImpl.Container implements Contr
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.CONTRACTS__CONTRACTS:
         return getContracts();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class ContractsImpl extends MinimalEObjectImpl.Container implements Contr
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.CONTRACTS__CONTRACTS:
         getContracts().clear();
         getContracts().addAll((Collection<? extends Contract>)newValue);
         return;
@@ -101,7 +101,7 @@ public class ContractsImpl extends MinimalEObjectImpl.Container implements Contr
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.CONTRACTS__CONTRACTS:
         getContracts().clear();
         return;
     }
@@ -113,7 +113,7 @@ public class ContractsImpl extends MinimalEObjectImpl.Container implements Contr
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.CONTRACTS__CONTRACTS:
         return contracts != null && !contracts.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class EnclosedArithmeticExpressionImpl extends ArithmeticExpressionImpl i
     expression = newExpression;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldExpression, newExpression);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION, oldExpression, newExpression);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -71,14 +71,14 @@ public class EnclosedArithmeticExpressionImpl extends ArithmeticExpressionImpl i
     {
       NotificationChain msgs = null;
       if (expression != null)
-        msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION, null, msgs);
       if (newExpression != null)
-        msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION, null, msgs);
       msgs = basicSetExpression(newExpression, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newExpression, newExpression));
+      eNotify(new ENotificationImpl(this, Notification.SET, ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION, newExpression, newExpression));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class EnclosedArithmeticExpressionImpl extends ArithmeticExpressionImpl i
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION:
         return basicSetExpression(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,7 +97,7 @@ public class EnclosedArithmeticExpressionImpl extends ArithmeticExpressionImpl i
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION:
         return getExpression();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class EnclosedArithmeticExpressionImpl extends ArithmeticExpressionImpl i
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION:
         setExpression((ArithmeticExpression)newValue);
         return;
     }
@@ -120,7 +120,7 @@ public class EnclosedArithmeticExpressionImpl extends ArithmeticExpressionImpl i
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION:
         setExpression((ArithmeticExpression)null);
         return;
     }
@@ -132,7 +132,7 @@ public class EnclosedArithmeticExpressionImpl extends ArithmeticExpressionImpl i
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_ARITHMETIC_EXPRESSION__EXPRESSION:
         return expression != null;
     }
     return super.eIsSet(featureID);

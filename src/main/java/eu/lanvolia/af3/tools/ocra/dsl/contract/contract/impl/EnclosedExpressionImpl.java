@@ -58,7 +58,7 @@ public class EnclosedExpressionImpl extends ConstraintImpl implements EnclosedEx
     constraint = newConstraint;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldConstraint, newConstraint);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT, oldConstraint, newConstraint);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -71,14 +71,14 @@ public class EnclosedExpressionImpl extends ConstraintImpl implements EnclosedEx
     {
       NotificationChain msgs = null;
       if (constraint != null)
-        msgs = ((InternalEObject)constraint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)constraint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT, null, msgs);
       if (newConstraint != null)
-        msgs = ((InternalEObject)newConstraint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newConstraint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT, null, msgs);
       msgs = basicSetConstraint(newConstraint, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newConstraint, newConstraint));
+      eNotify(new ENotificationImpl(this, Notification.SET, ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT, newConstraint, newConstraint));
   }
 
   @Override
@@ -86,7 +86,7 @@ public class EnclosedExpressionImpl extends ConstraintImpl implements EnclosedEx
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT:
         return basicSetConstraint(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,7 +97,7 @@ public class EnclosedExpressionImpl extends ConstraintImpl implements EnclosedEx
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT:
         return getConstraint();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class EnclosedExpressionImpl extends ConstraintImpl implements EnclosedEx
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT:
         setConstraint((Constraint)newValue);
         return;
     }
@@ -120,7 +120,7 @@ public class EnclosedExpressionImpl extends ConstraintImpl implements EnclosedEx
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT:
         setConstraint((Constraint)null);
         return;
     }
@@ -132,7 +132,7 @@ public class EnclosedExpressionImpl extends ConstraintImpl implements EnclosedEx
   {
     switch (featureID)
     {
-      case 0:
+      case ContractPackage.ENCLOSED_EXPRESSION__CONSTRAINT:
         return constraint != null;
     }
     return super.eIsSet(featureID);

@@ -16,7 +16,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-// feature IDs: 1 = id, 2 = parameters
 public class ParameterImpl extends VariableImpl implements Parameter {
 	protected ParameterId id;
 	protected EList<Type> parameters;
@@ -39,7 +38,7 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 		ParameterId oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldId, newId);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OssPackage.PARAMETER__ID, oldId, newId);
 			// Starts a new chain when none was passed, so the notification is dispatched together
 			// with the inverse-end ones.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -55,14 +54,14 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OssPackage.PARAMETER__ID, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OssPackage.PARAMETER__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newId, newId));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssPackage.PARAMETER__ID, newId, newId));
 	}
 	/**
 	 * Created on first access; the list owns its elements, so adding a Type moves it out of any
@@ -71,18 +70,18 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public EList<Type> getParameters() {
 		if (parameters == null) {
-			parameters = new EObjectContainmentEList<Type>(Type.class, this, 2);
+			parameters = new EObjectContainmentEList<Type>(Type.class, this, OssPackage.PARAMETER__PARAMETERS);
 		}
 		return parameters;
 	}
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				// Called when the id object is removed elsewhere; clears the field only, since the
 				// other end already let go.
 				return basicSetId(null, msgs);
-			case 2:
+			case OssPackage.PARAMETER__PARAMETERS:
 				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,9 +89,9 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				return getId();
-			case 2:
+			case OssPackage.PARAMETER__PARAMETERS:
 				return getParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,12 +100,12 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				setId((ParameterId)newValue);
 				return;
 			// Replaces the whole list; a newValue that is not a Collection of Type fails at the
 			// cast.
-			case 2:
+			case OssPackage.PARAMETER__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends Type>)newValue);
 				return;
@@ -116,10 +115,10 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				setId((ParameterId)null);
 				return;
-			case 2:
+			case OssPackage.PARAMETER__PARAMETERS:
 				getParameters().clear();
 				return;
 		}
@@ -128,9 +127,9 @@ public class ParameterImpl extends VariableImpl implements Parameter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PARAMETER__ID:
 				return id != null;
-			case 2:
+			case OssPackage.PARAMETER__PARAMETERS:
 				// A list that was created but is empty counts as unset, same as one never created.
 				return parameters != null && !parameters.isEmpty();
 		}

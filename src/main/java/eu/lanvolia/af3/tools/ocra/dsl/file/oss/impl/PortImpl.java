@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-// feature ID 1 = id
 public class PortImpl extends VariableImpl implements Port {
 	/**
 	 * Port identified by a PortId held in feature 1; all reflective accessors route that ID to
@@ -36,7 +35,7 @@ public class PortImpl extends VariableImpl implements Port {
 		PortId oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldId, newId);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OssPackage.PORT__ID, oldId, newId);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -49,20 +48,20 @@ public class PortImpl extends VariableImpl implements Port {
 		if (newId != id) {
 			NotificationChain msgs = null;
 			if (id != null)
-				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)id).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OssPackage.PORT__ID, null, msgs);
 			if (newId != null)
-				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newId).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OssPackage.PORT__ID, null, msgs);
 			msgs = basicSetId(newId, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newId, newId));
+			eNotify(new ENotificationImpl(this, Notification.SET, OssPackage.PORT__ID, newId, newId));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PORT__ID:
 				// Clears the field without calling back into the id, avoiding a removal loop.
 				return basicSetId(null, msgs);
 		}
@@ -72,7 +71,7 @@ public class PortImpl extends VariableImpl implements Port {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PORT__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +80,7 @@ public class PortImpl extends VariableImpl implements Port {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PORT__ID:
 				setId((PortId)newValue);
 				return;
 		}
@@ -91,7 +90,7 @@ public class PortImpl extends VariableImpl implements Port {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PORT__ID:
 				// Unset means null id, which eIsSet then reports as not set.
 				setId((PortId)null);
 				return;
@@ -102,7 +101,7 @@ public class PortImpl extends VariableImpl implements Port {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OssPackage.PORT__ID:
 				return id != null;
 		}
 		return super.eIsSet(featureID);
